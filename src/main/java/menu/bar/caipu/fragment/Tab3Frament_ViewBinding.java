@@ -1,0 +1,23 @@
+package menu.bar.caipu.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import menu.bar.caipu.R;
+
+public class Tab3Frament_ViewBinding implements Unbinder {
+    public Tab3Frament_ViewBinding(Tab3Frament target, View source) {
+        // Only fields are assigned, so unbind has nothing to release.
+        target.list = Utils.c(source, R.id.list, "field 'list'", RecyclerView.class);
+        target.topbar = Utils.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+    }
+
+    public void unbind() {
+    }
+}
