@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.List;
 
@@ -45,12 +45,12 @@ public class HomeFrament extends AdFragment {
         list2.setLayoutManager(new GridLayoutManager(this.getContext(), 2));
         this.videoAdapter = new VideoAdapter(VideoModel.getTui());
         this.list2.setAdapter(videoAdapter);
-        videoAdapter.M(new d_2() {
+        videoAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // This only records the choice. Playback starts from onDeferredAction, not in this
                 // callback.
-                selectedVideo = videoAdapter.v(position);
+                selectedVideo = videoAdapter.getItem(position);
                 triggerDeferredAction();
             }
         });
@@ -79,14 +79,14 @@ public class HomeFrament extends AdFragment {
                             break;
                     }
 
-                    videoAdapter.I(videoList);
+                    videoAdapter.setList(videoList);
                     list2.setAdapter(videoAdapter);
                     // This is the same handler as in initView: it stores the tapped item and
                     // defers the launch.
-                    videoAdapter.M(new d_2() {
+                    videoAdapter.setOnItemClickListener(new OnItemClickListener() {
                         @Override
-                        public void c(a<?, ?> adapter, View view, int position) {
-                            selectedVideo = videoAdapter.v(position);
+                        public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                            selectedVideo = videoAdapter.getItem(position);
                             triggerDeferredAction();
                         }
                     });

@@ -12,8 +12,8 @@ import menu.bar.caipu.R;
 public class HomeFrament_ViewBinding implements Unbinder {
 
     public HomeFrament_ViewBinding(HomeFrament target, View source) {
-        target.btnList = Utils.c(source, R.id.btnList, "field 'btnList'", RecyclerView.class);
-        target.list2 = Utils.c(source, R.id.list2, "field 'list2'", RecyclerView.class);
+        target.btnList = Utils.findRequiredViewAsType(source, R.id.btnList, "field 'btnList'", RecyclerView.class);
+        target.list2 = Utils.findRequiredViewAsType(source, R.id.list2, "field 'list2'", RecyclerView.class);
     }
 
     /**

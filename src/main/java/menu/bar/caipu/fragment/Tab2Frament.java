@@ -11,8 +11,8 @@ import butterknife.OnClick;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import menu.bar.caipu.R;
 import menu.bar.caipu.activty.ArticleDetailActivity2;
@@ -48,14 +48,14 @@ public class Tab2Frament extends AdFragment {
 
     @Override
     protected void initView() {
-        topbar.v("健康科普");
+        topbar.setTitle("健康科普");
         list1.setLayoutManager(new LinearLayoutManager(getContext()));
         this.articleAdapter = new ArticleAdapter(Tab2Model.getDatas());
         this.list1.setAdapter(articleAdapter);
-        articleAdapter.M(new d_2() {
+        articleAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(a<?, ?> adapter, View view, int position) {
-                selectedArticle = articleAdapter.v(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                selectedArticle = articleAdapter.getItem(position);
                 triggerDeferredAction();
             }
         });

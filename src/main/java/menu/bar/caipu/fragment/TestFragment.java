@@ -13,7 +13,6 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import java.util.HashMap;
 
 import menu.bar.caipu.R;
-import menu.bar.caipu.ViewIds;
 import menu.bar.caipu.base.BaseFragment;
 import menu.bar.caipu.entity.MediaModel;
 import menu.bar.caipu.entity.PickerMediaParameter;
@@ -54,11 +53,11 @@ public final class TestFragment extends BaseFragment {
 
 	@Override
 	protected void initListeners() {
-		QMUITopBarLayout topBar = (QMUITopBarLayout)this.findViewCached(ViewIds.topbar);
+		QMUITopBarLayout topBar = (QMUITopBarLayout)this.findViewCached(R.id.topbar);
 
-		topBar.u(R.string.app_name);
+		topBar.setTitle(R.string.app_name);
 
-		View button = this.findViewCached(ViewIds.pickPicture);
+		View button = this.findViewCached(R.id.pickPicture);
 
 		((Button)button).setOnClickListener(new OnClickListener() {
 			@Override
@@ -74,7 +73,7 @@ public final class TestFragment extends BaseFragment {
 
 			}
 		});
-		button = this.findViewCached(ViewIds.pickPictures);
+		button = this.findViewCached(R.id.pickPictures);
 
 		((Button)button).setOnClickListener(new OnClickListener() {
 			@Override
@@ -88,7 +87,7 @@ public final class TestFragment extends BaseFragment {
 
 			}
 		});
-		button = this.findViewCached(ViewIds.pickVideo);
+		button = this.findViewCached(R.id.pickVideo);
 
 		((Button)button).setOnClickListener(new OnClickListener() {
 			@Override
@@ -100,7 +99,7 @@ public final class TestFragment extends BaseFragment {
 
 			}
 		});
-		button = this.findViewCached(ViewIds.pickAudio);
+		button = this.findViewCached(R.id.pickAudio);
 
 		((Button)button).setOnClickListener(new OnClickListener() {
 			@Override
@@ -159,20 +158,20 @@ public final class TestFragment extends BaseFragment {
 					int requestCode = it.getRequestCode();
 					switch(requestCode) {
 						case 1:
-							QMUITopBarLayout topBar = (QMUITopBarLayout) findViewCached(ViewIds.topbar);
+							QMUITopBarLayout topBar = (QMUITopBarLayout) findViewCached(R.id.topbar);
 							// Code 1 reads only the first item, which assumes at least one was
 							// returned.
 							String path = ((MediaModel) it.getResultData().get(0)).getPath();
 							showPickResult(TestFragment.this, topBar, path);
 							return;
 						case 2:
-							showPickResult(TestFragment.this, (QMUITopBarLayout) findViewCached(ViewIds.topbar), new StringBuilder().append("选择了").append(it.getResultData().size()).append("张图片").toString());
+							showPickResult(TestFragment.this, (QMUITopBarLayout) findViewCached(R.id.topbar), new StringBuilder().append("选择了").append(it.getResultData().size()).append("张图片").toString());
 							return;
 						case 3:
-							showPickResult(TestFragment.this, (QMUITopBarLayout) findViewCached(ViewIds.topbar), new StringBuilder().append("选择了").append(it.getResultData().size()).append("个视频").toString());
+							showPickResult(TestFragment.this, (QMUITopBarLayout) findViewCached(R.id.topbar), new StringBuilder().append("选择了").append(it.getResultData().size()).append("个视频").toString());
 							return;
 						case 4:
-							showPickResult(TestFragment.this, (QMUITopBarLayout) findViewCached(ViewIds.topbar), new StringBuilder().append("选择了").append(it.getResultData().size()).append("个音频").toString());
+							showPickResult(TestFragment.this, (QMUITopBarLayout) findViewCached(R.id.topbar), new StringBuilder().append("选择了").append(it.getResultData().size()).append("个音频").toString());
 							return;
 						default:
 					}

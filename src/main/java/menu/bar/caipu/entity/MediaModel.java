@@ -1,0 +1,16 @@
+package menu.bar.caipu.entity;
+
+/**
+ * One picked item.
+ */
+public class MediaModel {
+    private final String path;
+
+    public MediaModel(String path) {
+        this.path = path;
+    }
+
+    public String getPath() {
+        return path;
+    }
+}
