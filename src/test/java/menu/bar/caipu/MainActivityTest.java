@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import menu.bar.caipu.activty.MainActivity;
@@ -29,7 +30,8 @@ public class MainActivityTest {
     public void eachTabShowsItsPage() {
         Class<?>[] pages = {HomeFrament.class, Tab2Frament.class, Tab3Frament.class, Tab4Fragment.class,
                 SettingFragment.class, TestFragment.class};
-        MainActivity activity = App.open(0);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(HomeFrament.class, activity.getSupportFragmentManager().findFragmentById(R.id.container).getClass());
         ViewGroup tabs = activity.findViewById(R.id.tabs);
         for (int i = 0; i < pages.length; i++) {
             App.tap(tabs.getChildAt(i));
