@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,12 +26,12 @@ public class SettingTest {
         App.tap(activity.findViewById(R.id.layoutPrivacy));
         PrivacyActivity privacy = App.follow(activity);
         assertEquals("隐私政策", App.title(privacy.getWindow().getDecorView()));
-        assertEquals(privacy.getString(R.string.privacy), ((TextView) privacy.findViewById(R.id.content)).getText().toString());
+        assertEquals(privacy.getString(R.string.privacy), App.text(privacy, R.id.content));
 
         App.tap(activity.findViewById(R.id.policy));
         PrivacyActivity agreement = App.follow(activity);
         assertEquals("用户协议", App.title(agreement.getWindow().getDecorView()));
-        assertEquals(agreement.getString(R.string.agreement), ((TextView) agreement.findViewById(R.id.content)).getText().toString());
+        assertEquals(agreement.getString(R.string.agreement), App.text(agreement, R.id.content));
     }
 
     @Test

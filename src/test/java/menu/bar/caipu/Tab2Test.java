@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,10 +27,6 @@ import menu.bar.caipu.entity.VideoModel;
 @RunWith(RobolectricTestRunner.class)
 public class Tab2Test {
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void tappingAnArticleShowsItsText() throws Exception {
         MainActivity activity = App.open(1);
@@ -39,7 +34,7 @@ public class Tab2Test {
         Activity detail = App.follow(activity);
         Tab2Model article = Tab2Model.getDatas().get(2);
         assertEquals(article.title, App.title(detail.getWindow().getDecorView()));
-        assertTrue(text(detail, R.id.content).startsWith("每天吃蔬菜 300 到 500 克"));
+        assertTrue(App.text(detail, R.id.content).startsWith("每天吃蔬菜 300 到 500 克"));
     }
 
     @Test
@@ -76,14 +71,14 @@ public class Tab2Test {
         ((EditText) bmi.findViewById(R.id.height)).setText("100");
         App.tap(calculate);
         assertEquals("请输入身高和体重", ShadowToast.getTextOfLatestToast());
-        assertEquals("", text(bmi, R.id.result));
+        assertEquals("", App.text(bmi, R.id.result));
 
         String[][] cases = {{"18.4", "偏瘦"}, {"18.5", "正常"}, {"23.9", "正常"}, {"24", "超重"},
                 {"27.9", "超重"}, {"28", "肥胖"}};
         for (String[] c : cases) {
             ((EditText) bmi.findViewById(R.id.weight)).setText(c[0]);
             App.tap(calculate);
-            assertEquals(String.format("BMI %.1f %s", Double.parseDouble(c[0]), c[1]), text(bmi, R.id.result));
+            assertEquals(String.format("BMI %.1f %s", Double.parseDouble(c[0]), c[1]), App.text(bmi, R.id.result));
         }
         ((EditText) bmi.findViewById(R.id.height)).setText("0");
         App.tap(calculate);
