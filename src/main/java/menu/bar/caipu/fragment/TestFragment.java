@@ -34,12 +34,12 @@ public final class TestFragment extends BaseFragment {
 	 * These static helpers take the fragment explicitly so the listener classes below can reach
 	 * its private state.
 	 */
-	public static final ActivityResultLauncher getPickerLauncher(TestFragment $this) {
-		return $this.pickerLauncher;
+	public static final ActivityResultLauncher getPickerLauncher(TestFragment fragment) {
+		return fragment.pickerLauncher;
 	}
 
-	public static final void showPickResult(TestFragment $this, View view, String msg) {
-		$this.showTip(view, msg);
+	public static final void showPickResult(TestFragment fragment, View view, String msg) {
+		fragment.showTip(view, msg);
 	}
 
 	@Override
@@ -61,7 +61,7 @@ public final class TestFragment extends BaseFragment {
 
 		((Button)button).setOnClickListener(new OnClickListener() {
 			@Override
-			public final void onClick(View it) {
+			public final void onClick(View v) {
 				// The launcher stays null until onAttach has run, so a click before that does
 				// nothing.
 				ActivityResultLauncher launcher = getPickerLauncher(TestFragment.this);
@@ -77,7 +77,7 @@ public final class TestFragment extends BaseFragment {
 
 		((Button)button).setOnClickListener(new OnClickListener() {
 			@Override
-			public final void onClick(View it) {
+			public final void onClick(View v) {
 				ActivityResultLauncher launcher = getPickerLauncher(TestFragment.this);
 				if(launcher != null) {
 					// Allows up to 9 items. The result message reports how many were actually
@@ -91,7 +91,7 @@ public final class TestFragment extends BaseFragment {
 
 		((Button)button).setOnClickListener(new OnClickListener() {
 			@Override
-			public final void onClick(View it) {
+			public final void onClick(View v) {
 				ActivityResultLauncher launcher = getPickerLauncher(TestFragment.this);
 				if(launcher != null) {
 					launcher.launch(new PickerMediaParameter().video().max(9).requestCode(3));
@@ -103,7 +103,7 @@ public final class TestFragment extends BaseFragment {
 
 		((Button)button).setOnClickListener(new OnClickListener() {
 			@Override
-			public final void onClick(View it) {
+			public final void onClick(View v) {
 				ActivityResultLauncher launcher = getPickerLauncher(TestFragment.this);
 				if(launcher != null) {
 					launcher.launch(new PickerMediaParameter().audio().max(9).requestCode(4));
@@ -151,27 +151,27 @@ public final class TestFragment extends BaseFragment {
 		// meets that.
 		this.pickerLauncher = this.registerForActivityResult(new PickerContract(), new ActivityResultCallback<PickerMediaResutl>() {
 			@Override
-			public final void onActivityResult(PickerMediaResutl it) {
+			public final void onActivityResult(PickerMediaResutl result) {
 				// A result without isPicker set is ignored. An unknown request code falls to
 				// default and shows nothing.
-				if(it.isPicker()) {
-					int requestCode = it.getRequestCode();
+				if(result.isPicker()) {
+					int requestCode = result.getRequestCode();
 					switch(requestCode) {
 						case 1:
 							QMUITopBarLayout topBar = (QMUITopBarLayout) findViewCached(R.id.topbar);
 							// Code 1 reads only the first item, which assumes at least one was
 							// returned.
-							String path = ((MediaModel) it.getResultData().get(0)).getPath();
+							String path = ((MediaModel) result.getResultData().get(0)).getPath();
 							showPickResult(TestFragment.this, topBar, path);
 							return;
 						case 2:
-							showPickResult(TestFragment.this, (QMUITopBarLayout) findViewCached(R.id.topbar), new StringBuilder().append("选择了").append(it.getResultData().size()).append("张图片").toString());
+							showPickResult(TestFragment.this, (QMUITopBarLayout) findViewCached(R.id.topbar), new StringBuilder().append("选择了").append(result.getResultData().size()).append("张图片").toString());
 							return;
 						case 3:
-							showPickResult(TestFragment.this, (QMUITopBarLayout) findViewCached(R.id.topbar), new StringBuilder().append("选择了").append(it.getResultData().size()).append("个视频").toString());
+							showPickResult(TestFragment.this, (QMUITopBarLayout) findViewCached(R.id.topbar), new StringBuilder().append("选择了").append(result.getResultData().size()).append("个视频").toString());
 							return;
 						case 4:
-							showPickResult(TestFragment.this, (QMUITopBarLayout) findViewCached(R.id.topbar), new StringBuilder().append("选择了").append(it.getResultData().size()).append("个音频").toString());
+							showPickResult(TestFragment.this, (QMUITopBarLayout) findViewCached(R.id.topbar), new StringBuilder().append("选择了").append(result.getResultData().size()).append("个音频").toString());
 							return;
 						default:
 					}
