@@ -3,7 +3,6 @@ package menu.bar.caipu.fragment;
 import android.content.Context;
 import android.view.View;
 import android.view.View.OnClickListener;
-import android.widget.Button;
 
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
@@ -14,7 +13,6 @@ import java.util.HashMap;
 
 import menu.bar.caipu.R;
 import menu.bar.caipu.base.BaseFragment;
-import menu.bar.caipu.entity.MediaModel;
 import menu.bar.caipu.entity.PickerMediaParameter;
 import menu.bar.caipu.entity.PickerMediaResutl;
 import menu.bar.caipu.view.PickerContract;
@@ -59,7 +57,7 @@ public final class TestFragment extends BaseFragment {
 
 		View button = this.findViewCached(R.id.pickPicture);
 
-		((Button)button).setOnClickListener(new OnClickListener() {
+		button.setOnClickListener(new OnClickListener() {
 			@Override
 			public final void onClick(View v) {
 				// The launcher stays null until onAttach has run, so a click before that does
@@ -75,7 +73,7 @@ public final class TestFragment extends BaseFragment {
 		});
 		button = this.findViewCached(R.id.pickPictures);
 
-		((Button)button).setOnClickListener(new OnClickListener() {
+		button.setOnClickListener(new OnClickListener() {
 			@Override
 			public final void onClick(View v) {
 				ActivityResultLauncher launcher = getPickerLauncher(TestFragment.this);
@@ -89,7 +87,7 @@ public final class TestFragment extends BaseFragment {
 		});
 		button = this.findViewCached(R.id.pickVideo);
 
-		((Button)button).setOnClickListener(new OnClickListener() {
+		button.setOnClickListener(new OnClickListener() {
 			@Override
 			public final void onClick(View v) {
 				ActivityResultLauncher launcher = getPickerLauncher(TestFragment.this);
@@ -101,7 +99,7 @@ public final class TestFragment extends BaseFragment {
 		});
 		button = this.findViewCached(R.id.pickAudio);
 
-		((Button)button).setOnClickListener(new OnClickListener() {
+		button.setOnClickListener(new OnClickListener() {
 			@Override
 			public final void onClick(View v) {
 				ActivityResultLauncher launcher = getPickerLauncher(TestFragment.this);
@@ -155,23 +153,20 @@ public final class TestFragment extends BaseFragment {
 				// A result without isPicker set is ignored. An unknown request code falls to
 				// default and shows nothing.
 				if(result.isPicker()) {
-					int requestCode = result.getRequestCode();
-					switch(requestCode) {
+					switch(result.getRequestCode()) {
 						case 1:
-							QMUITopBarLayout topBar = (QMUITopBarLayout) findViewCached(R.id.topbar);
 							// Code 1 reads only the first item, which assumes at least one was
 							// returned.
-							String path = ((MediaModel) result.getResultData().get(0)).getPath();
-							showPickResult(TestFragment.this, topBar, path);
+							showPickResult(TestFragment.this, findViewCached(R.id.topbar), result.getResultData().get(0).getPath());
 							return;
 						case 2:
-							showPickResult(TestFragment.this, (QMUITopBarLayout) findViewCached(R.id.topbar), new StringBuilder().append("选择了").append(result.getResultData().size()).append("张图片").toString());
+							showPickResult(TestFragment.this, findViewCached(R.id.topbar), "选择了" + result.getResultData().size() + "张图片");
 							return;
 						case 3:
-							showPickResult(TestFragment.this, (QMUITopBarLayout) findViewCached(R.id.topbar), new StringBuilder().append("选择了").append(result.getResultData().size()).append("个视频").toString());
+							showPickResult(TestFragment.this, findViewCached(R.id.topbar), "选择了" + result.getResultData().size() + "个视频");
 							return;
 						case 4:
-							showPickResult(TestFragment.this, (QMUITopBarLayout) findViewCached(R.id.topbar), new StringBuilder().append("选择了").append(result.getResultData().size()).append("个音频").toString());
+							showPickResult(TestFragment.this, findViewCached(R.id.topbar), "选择了" + result.getResultData().size() + "个音频");
 							return;
 						default:
 					}
