@@ -49,7 +49,7 @@ public class HomeTest {
         VideoModel video = VideoModel.getTui().get(1);
         assertEquals(SimplePlayer.class.getName(), intent.getComponent().getClassName());
         assertEquals(video.name, intent.getStringExtra("name"));
-        assertEquals(video.rawId, intent.getStringExtra("url"));
+        assertEquals(video.videoUrl, intent.getStringExtra("url"));
 
         // 水煮肉片 has no url: its player still opens.
         App.tapItem(activity.findViewById(R.id.list2), 3);

@@ -59,7 +59,7 @@ public class Tab2Test {
         App.tapItem(share.findViewById(R.id.list), 0);
         Intent play = shadowOf(share).getNextStartedActivity();
         assertEquals(SimplePlayer.class.getName(), play.getComponent().getClassName());
-        assertEquals(VideoModel.getVideo().get(0).rawId, play.getStringExtra("url"));
+        assertEquals(VideoModel.getVideo().get(0).videoUrl, play.getStringExtra("url"));
     }
 
     @Test

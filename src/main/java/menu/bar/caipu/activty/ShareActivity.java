@@ -32,7 +32,7 @@ public class ShareActivity extends AppCompatActivity {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> a, View view, int position) {
                 VideoModel video = adapter.getItem(position);
-                SimplePlayer.start(ShareActivity.this, video.name, video.rawId);
+                SimplePlayer.start(ShareActivity.this, video.name, video.videoUrl);
             }
         });
         list.setAdapter(adapter);

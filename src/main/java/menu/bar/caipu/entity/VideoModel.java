@@ -16,10 +16,10 @@ public class VideoModel {
      */
     public String des;
     /**
-     * In every entry built here, rawId holds a complete video URL, not a short id. It is always
+     * The video's URL, which SimplePlayer plays. 水煮肉片 in getTui has an empty one. It is always
      * the last constructor argument.
      */
-    public String rawId;
+    public String videoUrl;
     /**
      * Set only by the five-argument constructor. In the first four factory lists it holds a
      * count-like text such as "8W". In getVideo it holds a source name instead. Either way it is
@@ -37,11 +37,11 @@ public class VideoModel {
      * Leaves title1 and level null. Code that reads those fields must handle null for objects made
      * this way.
      */
-    public VideoModel(String cover, String name, String des, String rawId) {
+    public VideoModel(String cover, String name, String des, String videoUrl) {
         this.cover = cover;
         this.name = name;
         this.des = des;
-        this.rawId = rawId;
+        this.videoUrl = videoUrl;
     }
 
     /**
@@ -49,12 +49,12 @@ public class VideoModel {
      * Strings, so a call written for one overload but resolved to the other still compiles. It
      * then fills the wrong fields without any error. Leaves des null.
      */
-    public VideoModel(String cover, String name, String title1, String level, String rawId) {
+    public VideoModel(String cover, String name, String title1, String level, String videoUrl) {
         this.cover = cover;
         this.name = name;
         this.title1 = title1;
         this.level = level;
-        this.rawId = rawId;
+        this.videoUrl = videoUrl;
     }
 
     /**
@@ -64,7 +64,7 @@ public class VideoModel {
      */
     public static List<VideoModel> getJia() {
         List<VideoModel> list = new ArrayList<>();
-        // Argument order is cover URL, name, title1, level, rawId. Moving the video URL out of
+        // Argument order is cover URL, name, title1, level, videoUrl. Moving the video URL out of
         // last place would put it into the wrong field.
         list.add(new VideoModel("https://gimg0.baidu.com/gimg/src=http%3A%2F%2Ff7.baidu.com%2Fit%2Fu%3D3267485060%2C1961836826%26fm%3D222%26app%3D108%26f%3DJPEG&refer=http%3A%2F%2Fwww.baidu.com&app=0&size=f672_448&n=0&g=0n&q=80?sec=0&t=9f71e3a2282ab24ab14f7ef3b0b4ad91", "凉拌洋葱", "8W", "初级", "https://vd4.bdstatic.com/mda-mkv4uby4dh3xqy0b/sc/cae_h264_clips/1638950096329569721/mda-mkv4uby4dh3xqy0b.mp4?auth_key=1639360457-0-0-fd30d1ade04b33049197289d674f4657&bcevod_channel=searchbox_feed&pd=1&pt=3&abtest=3000202_1&klogid=1456973550"));
         list.add(new VideoModel("https://gimg0.baidu.com/gimg/src=http%3A%2F%2Ff7.baidu.com%2Fit%2Fu%3D3374366242%2C682561138%26fm%3D222%26app%3D108%26f%3DJPEG&refer=http%3A%2F%2Fwww.baidu.com&app=0&size=f672_448&n=0&g=0n&q=80?sec=0&t=2bc371fe782364a70c9a980ae41b138d", "炒青菜", "9.4W", "初级", "https://vd4.bdstatic.com/mda-mipabx4d852799wr/sc/cae_h264_clips/1632468967564696362/mda-mipabx4d852799wr.mp4?auth_key=1639361155-0-0-e5e677002f639d7b2640f4d1f07693a2&bcevod_channel=searchbox_feed&pd=1&pt=3&abtest=3000202_1&klogid=2155159519"));
@@ -138,7 +138,7 @@ public class VideoModel {
     public static List<VideoModel> getVideo() {
         List<VideoModel> list = new ArrayList<>();
         // The long title goes into name and the source label into title1. The argument list wraps
-        // onto the next line, and the video URL is still the final argument, so it lands in rawId.
+        // onto the next line, and the video URL is still the final argument, so it lands in videoUrl.
         list.add(new VideoModel("https://gimg0.baidu.com/gimg/src=http%3A%2F%2Ff7.baidu.com%2Fit%2Fu%3D2480524701%2C3620964613%26fm%3D222%26app%3D108%26f%3DJPEG&refer=http%3A%2F%2Fwww.baidu.com&app=0&size=f672_448&n=0&g=0n&q=80?sec=0&t=9e5e550cfa4b5b68ce26de5942ab32f2", "什么是科学的饮食？医生总结：六类常吃的食物该如何吃？", "陈明医生",
                 "初级", "https://vd4.bdstatic.com/mda-kciv7cr1wa5qe72u/sc/mda-kciv7cr1wa5qe72u.mp4?v_from_s=hkapp-haokan-nanjing&auth_key=1639369620-0-0-565875f2aa0f6c59a74d3fbf3c57a458&bcevod_channel=searchbox_feed&pd=1&pt=3&abtest=3000202_1&klogid=3420662145"));
         list.add(new VideoModel("https://gimg0.baidu.com/gimg/src=http%3A%2F%2Fpic.rmb.bdstatic.com%2F8389d3bf8f24eadd83617ee2ff556b756409.jpeg&refer=http%3A%2F%2Fwww.baidu.com&app=0&size=f672_448&n=0&g=0n&q=80?sec=0&t=0fba256dfbf65686219e2f57ff84de3d", "如何科学健康饮食？", "秒懂百科精选",

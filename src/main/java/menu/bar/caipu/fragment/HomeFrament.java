@@ -104,7 +104,7 @@ public class HomeFrament extends AdFragment {
             @Override
             public void run() {
                 if (selectedVideo != null) {
-                    SimplePlayer.start(context, selectedVideo.name, selectedVideo.rawId);
+                    SimplePlayer.start(context, selectedVideo.name, selectedVideo.videoUrl);
                 }
                 selectedVideo = null;
             }
